@@ -1,0 +1,41 @@
+package net.mcreator.efm.item;
+
+import net.mcreator.efm.init.EfmModBlocks;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Each Infused tool builds its own Tier copy; only m_6631_ differs here (7f instead of 6f).
+ */
+public class InfusedHoeItem extends HoeItem {
+	public InfusedHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EfmModBlocks.VOID_BLOCK.get()));
+			}
+		}, 0, 2f, new Item.Properties());
+	}
+}
