@@ -1,0 +1,29 @@
+package net.mcreator.efm.entity;
+
+import net.mcreator.efm.init.EfmModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class RedstoneGolemEntity extends Monster {
+	public RedstoneGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EfmModEntities.REDSTONE_GOLEM.get(), world);
+	}
+
+	public RedstoneGolemEntity(EntityType<RedstoneGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(EfmModEntities.REDSTONE_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 12).m_22268_(Attributes.f_22281_, 15).m_22268_(Attributes.f_22277_, 32);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.efm.entity;
+
+import net.mcreator.efm.init.EfmModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SculkGnawerEntity extends Monster {
+	public SculkGnawerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EfmModEntities.SCULK_GNAWER.get(), world);
+	}
+
+	public SculkGnawerEntity(EntityType<SculkGnawerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(EfmModEntities.SCULK_GNAWER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 80).m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 12).m_22268_(Attributes.f_22277_, 32);
+	}
+}

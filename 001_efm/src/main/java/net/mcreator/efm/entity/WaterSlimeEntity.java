@@ -1,0 +1,29 @@
+package net.mcreator.efm.entity;
+
+import net.mcreator.efm.init.EfmModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class WaterSlimeEntity extends Monster {
+	public WaterSlimeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EfmModEntities.WATER_SLIME.get(), world);
+	}
+
+	public WaterSlimeEntity(EntityType<WaterSlimeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(EfmModEntities.WATER_SLIME.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.OCEAN_FLOOR, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.efm.item;
+
+import net.mcreator.efm.init.EfmModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class QuickSandItem extends BucketItem {
+	public QuickSandItem() {
+		super(EfmModFluids.QUICK_SAND,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

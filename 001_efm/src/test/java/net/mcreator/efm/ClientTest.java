@@ -1,0 +1,129 @@
+package net.mcreator.efm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.efm.client.model.Modelegaze;
+import net.mcreator.efm.client.model.Modelenchantmentbite;
+import net.mcreator.efm.client.model.Modelfirefly;
+import net.mcreator.efm.client.model.Modelgloop;
+import net.mcreator.efm.client.model.Modelzombiebeetle;
+import net.mcreator.efm.client.particle.SlimeDripParticle;
+import net.mcreator.efm.entity.CluckshroomEntity;
+import net.mcreator.efm.entity.OreCrabEntity;
+import net.mcreator.efm.init.EfmModEntities;
+import net.mcreator.efm.init.EfmModFluids;
+import net.mcreator.efm.init.EfmModItems;
+import net.mcreator.efm.init.EfmModParticleTypes;
+import net.mcreator.efm.item.renderer.SculkBlasterItemRenderer;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+
+/** Jobs 5 (renderers, layers, GeoModels, the drip particle), 9's render layers and 12 (the Sculk Blaster's arms). */
+class ClientTest {
+	static ModLoader loader;
+
+	@BeforeAll
+	static void load() {
+		loader = ModLoader.load();
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> ResourceLocation texture(T entity) {
+		return ((EntityRenderer<T>) loader.renderers.get(entity.m_6095_())).m_5478_(entity);
+	}
+
+	@Test
+	void everyEntityTypeHasABuiltRenderer() {
+		for (ResourceLocation id : LoadingTest.efm(ForgeRegistries.ENTITY_TYPES))
+			assertNotNull(loader.renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString());
+		for (ModelLayerLocation layer : List.of(Modelegaze.LAYER_LOCATION, Modelenchantmentbite.LAYER_LOCATION, Modelfirefly.LAYER_LOCATION, Modelgloop.LAYER_LOCATION, Modelzombiebeetle.LAYER_LOCATION))
+			assertTrue(loader.layers.containsKey(layer), layer.toString());
+		assertInstanceOf(Modelfirefly.class, ((LivingEntityRenderer<?, ?>) loader.renderers.get(EfmModEntities.FIRE_FLY.get())).m_7200_());
+		ServerLevel level = new ServerLevel();
+		OreCrabEntity crab = new OreCrabEntity(EfmModEntities.ORE_CRAB.get(), level);
+		crab.setTexture("ironcrabstone");
+		assertEquals(new ResourceLocation("efm:textures/entities/ironcrabstone.png"), texture(crab));
+		CluckshroomEntity cluckshroom = new CluckshroomEntity(EfmModEntities.CLUCKSHROOM.get(), level);
+		cluckshroom.setTexture("brownchicken");
+		assertEquals(new ResourceLocation("efm:textures/entities/brownchicken.png"), texture(cluckshroom));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void theSlimeDripProviderMakesParticlesAndFluidsDrawTranslucent() {
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) loader.particleProviders.get(EfmModParticleTypes.SLIME_DRIP.get());
+		SlimeDripParticle drip = (SlimeDripParticle) provider.m_6966_(EfmModParticleTypes.SLIME_DRIP.get(), Minecraft.m_91087_().f_91073_, 0, 64, 0, 0, 0, 0);
+		assertTrue(drip.m_107273_() > 0);
+		for (RegistryObject<FlowingFluid> fluid : List.of(EfmModFluids.SLIME, EfmModFluids.FLOWING_SLIME, EfmModFluids.QUICK_SAND, EfmModFluids.FLOWING_QUICK_SAND))
+			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.get().m_76145_()));
+	}
+
+	static List<RenderType> renderBlaster(ItemDisplayContext context) {
+		SculkBlasterItemRenderer renderer = (SculkBlasterItemRenderer) loader.itemExtensions.get(EfmModItems.SCULK_BLASTER.get()).getCustomRenderer();
+		List<RenderType> asked = new ArrayList<>();
+		PoseStack pose = new PoseStack();
+		ItemStack blaster = new ItemStack(EfmModItems.SCULK_BLASTER.get());
+		for (int frame = 0; frame < 2; frame++)
+			renderer.m_108829_(blaster, context, pose, type -> {
+				asked.add(type);
+				return new VertexConsumer() {
+				};
+			}, 15728880, OverlayTexture.f_118083_);
+		assertTrue(pose.m_85851_());
+		assertSame(context, ((net.mcreator.efm.item.SculkBlasterItem) EfmModItems.SCULK_BLASTER.get()).transformType);
+		BakedGeoModel model = renderer.getGeoModel().getBakedModel(new ResourceLocation("efm", "geo/sculkblaster.geo.json"));
+		assertTrue(model.getBone("arm1").get().isHidden() && model.getBone("arm2").get().isHidden());
+		return asked;
+	}
+
+	@Test
+	void theSculkBlasterDrawsThePlayersArmsInFirstPersonOnly() {
+		Minecraft mc = Minecraft.m_91087_();
+		PlayerModel<AbstractClientPlayer> arms = ((LivingEntityRenderer<AbstractClientPlayer, PlayerModel<AbstractClientPlayer>>) mc.m_91290_().m_114382_(mc.f_91074_)).m_7200_();
+		int before = arms.f_102811_.timesDrawn;
+		List<RenderType> third = renderBlaster(ItemDisplayContext.THIRD_PERSON_RIGHT_HAND);
+		assertEquals(before, arms.f_102811_.timesDrawn);
+		assertEquals(List.of("entity_translucent"), third.stream().map(RenderType::name).distinct().toList());
+		List<RenderType> first = renderBlaster(ItemDisplayContext.FIRST_PERSON_RIGHT_HAND);
+		assertEquals(before + 2, arms.f_102811_.timesDrawn);
+		assertEquals(1f, arms.f_103374_.lastAlpha);
+		assertTrue(first.contains(RenderType.m_110446_(mc.f_91074_.m_108560_())));
+		mc.f_91074_.m_6842_(true);
+		renderBlaster(ItemDisplayContext.FIRST_PERSON_LEFT_HAND);
+		mc.f_91074_.m_6842_(false);
+		assertEquals(0.15f, arms.f_102812_.lastAlpha);
+		assertEquals(0.15f, arms.f_103375_.lastAlpha);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's lightning bolt.
+package net.minecraft.world.entity;
+
+public class LightningBolt {
+}
