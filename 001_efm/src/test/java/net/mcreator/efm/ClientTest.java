@@ -23,7 +23,10 @@ import net.mcreator.efm.client.model.Modelzombiebeetle;
 import net.mcreator.efm.client.particle.SlimeDripParticle;
 import net.mcreator.efm.entity.CluckshroomEntity;
 import net.mcreator.efm.entity.OreCrabEntity;
+import net.mcreator.efm.fluid.SlimeFluid;
+import net.mcreator.efm.init.EfmModBlocks;
 import net.mcreator.efm.init.EfmModEntities;
+import net.mcreator.efm.init.EfmModFluidTypes;
 import net.mcreator.efm.init.EfmModFluids;
 import net.mcreator.efm.init.EfmModItems;
 import net.mcreator.efm.init.EfmModParticleTypes;
@@ -44,13 +47,17 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 
-/** Jobs 5 (renderers, layers, GeoModels, the drip particle), 9's render layers and 12 (the Sculk Blaster's arms). */
+/** Jobs 5 (renderers, layers, GeoModels, the drip particle), 9 (fluids) and 12 (the Sculk Blaster's arms). */
 class ClientTest {
 	static ModLoader loader;
 
@@ -82,12 +89,26 @@ class ClientTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void theSlimeDripProviderMakesParticlesAndFluidsDrawTranslucent() {
+	void eachFluidHasItsFormsTypeBucketBlockAndLayer() {
+		assertFluid(EfmModFluids.SLIME.get(), EfmModFluids.FLOWING_SLIME.get(), EfmModFluidTypes.SLIME_TYPE.get(), EfmModItems.SLIME_BUCKET.get(), EfmModBlocks.SLIME.get());
+		assertFluid(EfmModFluids.QUICK_SAND.get(), EfmModFluids.FLOWING_QUICK_SAND.get(), EfmModFluidTypes.QUICK_SAND_TYPE.get(), EfmModItems.QUICK_SAND_BUCKET.get(), EfmModBlocks.QUICK_SAND.get());
+		assertSame(EfmModParticleTypes.SLIME_DRIP.get(), ((SlimeFluid) EfmModFluids.FLOWING_SLIME.get()).m_7792_());
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) loader.particleProviders.get(EfmModParticleTypes.SLIME_DRIP.get());
 		SlimeDripParticle drip = (SlimeDripParticle) provider.m_6966_(EfmModParticleTypes.SLIME_DRIP.get(), Minecraft.m_91087_().f_91073_, 0, 64, 0, 0, 0, 0);
 		assertTrue(drip.m_107273_() > 0);
-		for (RegistryObject<FlowingFluid> fluid : List.of(EfmModFluids.SLIME, EfmModFluids.FLOWING_SLIME, EfmModFluids.QUICK_SAND, EfmModFluids.FLOWING_QUICK_SAND))
-			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.get().m_76145_()));
+	}
+
+	static void assertFluid(FlowingFluid source, FlowingFluid flowing, FluidType type, Item bucket, Block block) {
+		for (FlowingFluid fluid : List.of(source, flowing)) {
+			assertEquals(fluid == source, fluid.m_7444_(fluid.m_76145_()));
+			assertSame(source, fluid.m_5613_());
+			assertSame(flowing, fluid.m_5615_());
+			assertSame(type, ((ForgeFlowingFluid) fluid).getFluidType());
+			assertSame(bucket, ((ForgeFlowingFluid) fluid).m_6859_());
+			assertSame(block, ((ForgeFlowingFluid) fluid).getBlock());
+			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_()));
+		}
+		assertSame(source, ((LiquidBlock) block).getFluid());
 	}
 
 	static List<RenderType> renderBlaster(ItemDisplayContext context) {

@@ -47,7 +47,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 				float[] p = new float[3];
 				for (int i = 0; i < pivot.size(); i++)
 					p[i] = pivot.get(i).getAsFloat();
-				GeoBone bone = new GeoBone(parent, json.get("name").getAsString(), -p[0], p[1], p[2]);
+				GeoBone bone = new GeoBone(json.get("name").getAsString(), -p[0], p[1], p[2]);
 				bones.put(bone.getName(), bone);
 				(parent == null ? top : parent.getChildBones()).add(bone);
 			}

@@ -1,20 +1,17 @@
-// Stand-in for GeckoLib's GeoBone: name, pivot, rotation, scale, hidden flag and children.
+// Stand-in for GeckoLib's GeoBone: name, pivot, scale, hidden flag and children.
 package software.bernie.geckolib.cache.object;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class GeoBone {
-	private final GeoBone parent;
 	private final String name;
 	private final List<GeoBone> children = new ArrayList<>();
 	private final float pivotX, pivotY, pivotZ;
-	private float rotX, rotY, rotZ;
-	private float scaleX = 1, scaleY = 1, scaleZ = 1;
+	private final float scaleX = 1, scaleY = 1, scaleZ = 1;
 	private boolean hidden;
 
-	public GeoBone(GeoBone parent, String name, float pivotX, float pivotY, float pivotZ) {
-		this.parent = parent;
+	public GeoBone(String name, float pivotX, float pivotY, float pivotZ) {
 		this.name = name;
 		this.pivotX = pivotX;
 		this.pivotY = pivotY;
@@ -23,10 +20,6 @@ public class GeoBone {
 
 	public String getName() {
 		return name;
-	}
-
-	public GeoBone getParent() {
-		return parent;
 	}
 
 	public List<GeoBone> getChildBones() {
@@ -51,18 +44,6 @@ public class GeoBone {
 
 	public float getPivotZ() {
 		return pivotZ;
-	}
-
-	public float getRotX() {
-		return rotX;
-	}
-
-	public float getRotY() {
-		return rotY;
-	}
-
-	public float getRotZ() {
-		return rotZ;
 	}
 
 	public float getScaleX() {
