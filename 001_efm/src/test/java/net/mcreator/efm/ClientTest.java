@@ -30,7 +30,12 @@ import net.mcreator.efm.init.EfmModFluidTypes;
 import net.mcreator.efm.init.EfmModFluids;
 import net.mcreator.efm.init.EfmModItems;
 import net.mcreator.efm.init.EfmModParticleTypes;
+import net.mcreator.efm.item.model.AmberArmorModel;
+import net.mcreator.efm.item.model.CursedTotemItemModel;
+import net.mcreator.efm.item.model.FoxArmorModel;
+import net.mcreator.efm.item.model.OreClawItemModel;
 import net.mcreator.efm.item.renderer.SculkBlasterItemRenderer;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -45,6 +50,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Item;
@@ -56,8 +62,10 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-/** Jobs 5 (renderers, layers, GeoModels, the drip particle), 9 (fluids) and 12 (the Sculk Blaster's arms). */
+/** Jobs 5 (renderers, layers, GeoModels, the drip particle), the GeckoLib items, 9 (fluids) and 12 (the Sculk Blaster's arms). */
 class ClientTest {
 	static ModLoader loader;
 
@@ -85,6 +93,18 @@ class ClientTest {
 		CluckshroomEntity cluckshroom = new CluckshroomEntity(EfmModEntities.CLUCKSHROOM.get(), level);
 		cluckshroom.setTexture("brownchicken");
 		assertEquals(new ResourceLocation("efm:textures/entities/brownchicken.png"), texture(cluckshroom));
+	}
+
+	@Test
+	void eachGeckoLibItemHandsOnARendererOverItsModel() {
+		assertInstanceOf(CursedTotemItemModel.class, ((GeoItemRenderer<?>) loader.itemExtensions.get(EfmModItems.CURSED_TOTEM.get()).getCustomRenderer()).getGeoModel());
+		assertInstanceOf(OreClawItemModel.class, ((GeoItemRenderer<?>) loader.itemExtensions.get(EfmModItems.ORE_CLAW.get()).getCustomRenderer()).getGeoModel());
+		ItemStack helmet = new ItemStack(EfmModItems.AMBER_ARMOR_HELMET.get());
+		HumanoidModel<?> amber = loader.itemExtensions.get(helmet.m_41720_()).getHumanoidArmorModel(null, helmet, EquipmentSlot.HEAD, null);
+		assertInstanceOf(AmberArmorModel.class, ((GeoArmorRenderer<?>) amber).getGeoModel());
+		ItemStack chest = new ItemStack(EfmModItems.FOX_ARMOR_CHESTPLATE.get());
+		HumanoidModel<?> fox = loader.itemExtensions.get(chest.m_41720_()).getHumanoidArmorModel(null, chest, EquipmentSlot.CHEST, null);
+		assertInstanceOf(FoxArmorModel.class, ((GeoArmorRenderer<?>) fox).getGeoModel());
 	}
 
 	@Test
