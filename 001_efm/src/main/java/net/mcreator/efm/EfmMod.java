@@ -16,8 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("efm")
 public class EfmMod {
-	public static final String MODID = "efm";
-
 	public EfmMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EfmModSounds.REGISTRY.register(bus);

@@ -90,9 +90,8 @@ class ItemsTest {
 	static List<Entity> fire(Item launcher, ItemStack ammo, int slot) {
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(launcher, launcher == ammo.m_41720_() ? ammo.m_41613_() : 1));
-		if (launcher != ammo.m_41720_())
-			player.m_150109_().f_35974_.set(slot, ammo);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(launcher));
+		player.m_150109_().f_35974_.set(slot, ammo);
 		boolean fired = launcher.m_7203_(level, player, InteractionHand.MAIN_HAND).succeeded();
 		List<Entity> added = new ArrayList<>();
 		level.m_8583_().forEach(added::add);

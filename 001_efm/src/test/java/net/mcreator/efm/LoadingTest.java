@@ -66,12 +66,12 @@ class LoadingTest {
 			return LiquidBlock.class;
 		if (id.matches("(eldok|prine)_sapling|hydrangea|grulp_bush|glowgi|wall_fungus|glowing_sculk_tendril"))
 			return BushBlock.class;
-		String[][] suffixes = {{"_stairs", "StairBlock"}, {"_slab", "SlabBlock"}, {"_fence_gate", "FenceGateBlock"}, {"_fence", "FenceBlock"}, {"_pressure_plate", "PressurePlateBlock"}, {"_button", "ButtonBlock"},
-				{"_trapdoor", "TrapDoorBlock"}, {"_door", "DoorBlock"}, {"_leaves", "LeavesBlock"}, {"_log", "RotatedPillarBlock"}, {"_wood", "RotatedPillarBlock"}, {"_pillar", "RotatedPillarBlock"}, {"_wall", "WallBlock"}};
-		for (String[] s : suffixes)
-			if (id.endsWith(s[0]))
-				return List.of(StairBlock.class, SlabBlock.class, FenceGateBlock.class, FenceBlock.class, PressurePlateBlock.class, ButtonBlock.class, TrapDoorBlock.class, DoorBlock.class, LeavesBlock.class,
-						RotatedPillarBlock.class, WallBlock.class).stream().filter(c -> c.getSimpleName().equals(s[1])).findFirst().get();
+		Object[][] suffixes = {{"_stairs", StairBlock.class}, {"_slab", SlabBlock.class}, {"_fence_gate", FenceGateBlock.class}, {"_fence", FenceBlock.class}, {"_pressure_plate", PressurePlateBlock.class},
+				{"_button", ButtonBlock.class}, {"_trapdoor", TrapDoorBlock.class}, {"_door", DoorBlock.class}, {"_leaves", LeavesBlock.class}, {"_log", RotatedPillarBlock.class}, {"_wood", RotatedPillarBlock.class},
+				{"_pillar", RotatedPillarBlock.class}, {"_wall", WallBlock.class}};
+		for (Object[] s : suffixes)
+			if (id.endsWith((String) s[0]))
+				return (Class<?>) s[1];
 		return Block.class;
 	}
 

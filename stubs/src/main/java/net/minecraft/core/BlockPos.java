@@ -6,15 +6,7 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public int m_123341_() {
-		return x;
-	}
-
 	public int m_123342_() {
 		return y;
-	}
-
-	public int m_123343_() {
-		return z;
 	}
 }

@@ -14,10 +14,6 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(true, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(true, object);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19100_(T object) {
 		return new InteractionResultHolder<>(false, object);
 	}
@@ -28,9 +24,5 @@ public class InteractionResultHolder<T> {
 
 	public boolean succeeded() {
 		return success;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

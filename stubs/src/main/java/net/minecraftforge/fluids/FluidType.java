@@ -1,36 +1,20 @@
-// Stand-in for Forge's FluidType and its Properties, kept as given.
+// Stand-in for Forge's FluidType and its Properties.
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	private final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
-	}
-
-	public int getDensity() {
-		return properties.density;
-	}
-
-	public int getViscosity() {
-		return properties.viscosity;
 	}
 
 	public static class Properties {
-		private int density = 1000;
-		private int viscosity = 1000;
-
 		public static Properties create() {
 			return new Properties();
 		}
 
 		public Properties density(int density) {
-			this.density = density;
 			return this;
 		}
 
 		public Properties viscosity(int viscosity) {
-			this.viscosity = viscosity;
 			return this;
 		}
 	}

@@ -28,10 +28,6 @@ public class PoseStack {
 		p[2] += z * p[5];
 	}
 
-	public void m_85837_(double x, double y, double z) {
-		m_252880_((float) x, (float) y, (float) z);
-	}
-
 	public void m_85841_(float x, float y, float z) {
 		float[] p = poses.peek();
 		p[3] *= x;

@@ -3,5 +3,4 @@ package net.minecraft.client.particle;
 
 public record ParticleRenderType(String name) {
 	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
-	public static final ParticleRenderType f_107431_ = new ParticleRenderType("PARTICLE_SHEET_TRANSLUCENT");
 }

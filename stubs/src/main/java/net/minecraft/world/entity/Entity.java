@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: type, level, position, synched data and NBT save/load.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
@@ -62,10 +61,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public float m_146909_() {

@@ -12,9 +12,6 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoArmorRenderer<T extends Item & GeoAnimatable> extends HumanoidModel {
 	protected final GeoModel<T> model;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		super(ModelLayers.vanillaLayers().get(ModelLayers.f_171223_).m_171564_());
@@ -26,8 +23,5 @@ public class GeoArmorRenderer<T extends Item & GeoAnimatable> extends HumanoidMo
 	}
 
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
-		this.currentStack = stack;
-		this.currentSlot = slot;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: an owner, a motion and a hit.
+// Stand-in for Minecraft's Projectile: a motion and a hit.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.nbt.CompoundTag;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
 	public double dx, dy, dz;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
@@ -25,14 +24,6 @@ public abstract class Projectile extends Entity {
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {

@@ -1,16 +1,9 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: animation state kept per animatable.
+// Stand-in for GeckoLib's AnimatableInstanceCache (no animation state: nothing is animated).
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
-
-	public GeoAnimatable getAnimatable() {
-		return animatable;
 	}
 }
