@@ -13,9 +13,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.efm.entity.CluckshroomEntity;
 import net.mcreator.efm.entity.DynamiteThrownEntity;
+import net.mcreator.efm.entity.EgazeEntity;
+import net.mcreator.efm.entity.MagmaZombieEntity;
 import net.mcreator.efm.entity.OreCrabEntity;
 import net.mcreator.efm.entity.WormEntity;
 import net.mcreator.efm.init.EfmModEntities;
+import net.mcreator.efm.init.EfmModSounds;
 import net.mcreator.efm.procedures.OreCrabOnInitialEntitySpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -32,7 +35,7 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 4 (setup hooks, attributes, textures), job 11 (the two entity procedures) and the dynamite's blast (job 13). */
+/** Job 4 (setup hooks, attributes, textures, the two mobs' own sounds), job 11 (the two entity procedures) and the dynamite's blast (job 13). */
 class EntitiesTest {
 	static final Set<String> PROJECTILES = Set.of("dynamite_thrown", "ender_charge_pro", "sculk_shriek_projectile");
 
@@ -97,6 +100,19 @@ class EntitiesTest {
 		}
 		assertTrue(spawnCrab(level, 0).endsWith("crabstone"));
 		assertDoesNotThrow(() -> OreCrabOnInitialEntitySpawnProcedure.execute(level, 0, 0, 0, null));
+	}
+
+	@Test
+	void theMagmaZombieAndTheEgazeMakeTheirOwnSounds() {
+		ServerLevel level = new ServerLevel();
+		MagmaZombieEntity zombie = new MagmaZombieEntity(EfmModEntities.MAGMA_ZOMBIE.get(), level);
+		assertEquals(EfmModSounds.MAGMA_ZOMB_IDLE.get(), zombie.m_7515_());
+		assertEquals(EfmModSounds.MAGMA_ZOMB_HURT.get(), zombie.m_7975_(null));
+		assertEquals(EfmModSounds.MAGMA_ZOMB_DEATH.get(), zombie.m_5592_());
+		EgazeEntity egaze = new EgazeEntity(EfmModEntities.EGAZE.get(), level);
+		assertEquals(EfmModSounds.EGAZENEUTRAL.get(), egaze.m_7515_());
+		assertEquals(EfmModSounds.EGAZEHURT.get(), egaze.m_7975_(null));
+		assertEquals(EfmModSounds.EGAZEDEAD.get(), egaze.m_5592_());
 	}
 
 	@Test
