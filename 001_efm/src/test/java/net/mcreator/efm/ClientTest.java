@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -116,6 +118,8 @@ class ClientTest {
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) loader.particleProviders.get(EfmModParticleTypes.SLIME_DRIP.get());
 		SlimeDripParticle drip = (SlimeDripParticle) provider.m_6966_(EfmModParticleTypes.SLIME_DRIP.get(), Minecraft.m_91087_().f_91073_, 0, 64, 0, 0, 0, 0);
 		assertTrue(drip.m_107273_() > 0);
+		// the client binds the drip's sprite set only from this description; without it the first drip fails
+		assertEquals("efm:slime_drip", JsonParser.parseReader(new InputStreamReader(ClientTest.class.getResourceAsStream("/assets/efm/particles/slime_drip.json"))).getAsJsonObject().getAsJsonArray("textures").get(0).getAsString());
 	}
 
 	static void assertFluid(FlowingFluid source, FlowingFluid flowing, FluidType type, Item bucket, Block block) {
