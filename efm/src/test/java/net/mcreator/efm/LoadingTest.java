@@ -18,7 +18,6 @@ import net.mcreator.efm.init.EfmModBlocks;
 import net.mcreator.efm.init.EfmModPaintings;
 import net.mcreator.efm.init.EfmModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -42,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 1, 2 and 10: the mod as the loader joins it, its blocks and block items, sounds, paintings. */
+/** The mod as the loader joins it, its blocks and block items, sounds, paintings. */
 class LoadingTest {
 	@BeforeAll
 	static void load() {
@@ -101,7 +100,7 @@ class LoadingTest {
 	@Test
 	void soundsPaintingsAndTheDripParticle() {
 		for (ResourceLocation id : efm(ForgeRegistries.SOUND_EVENTS))
-			assertEquals(id, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(id)).m_11660_());
+			assertEquals(id, (ForgeRegistries.SOUND_EVENTS.getValue(id)).m_11660_());
 		assertSize(EfmModPaintings.END_HAVEN_P, 32, 32);
 		assertSize(EfmModPaintings.MONA_ALEX, 16, 32);
 		assertSize(EfmModPaintings.DISC, 64, 32);

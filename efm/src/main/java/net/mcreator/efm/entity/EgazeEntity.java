@@ -25,17 +25,17 @@ public class EgazeEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efm:egazeneutral"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efm:egazeneutral"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efm:egazehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efm:egazehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efm:egazedead"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efm:egazedead"));
 	}
 
 	public static void init() {

@@ -25,17 +25,17 @@ public class MagmaZombieEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efm:magma_zomb_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efm:magma_zomb_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efm:magma_zomb_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efm:magma_zomb_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efm:magma_zomb_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efm:magma_zomb_death"));
 	}
 
 	public static void init() {

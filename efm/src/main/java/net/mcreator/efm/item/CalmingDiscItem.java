@@ -1,7 +1,6 @@
 package net.mcreator.efm.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class CalmingDiscItem extends RecordItem {
 	public CalmingDiscItem() {
-		super(5, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efm:fireflies")),
+		super(5, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efm:fireflies")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 100);
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.efm.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DrumsofthePastItem extends RecordItem {
 	public DrumsofthePastItem() {
-		super(13, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efm:drumpast")),
+		super(13, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("efm:drumpast")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
 	}
 }
