@@ -39,7 +39,7 @@ public class SculkBlasterItemRenderer extends GeoItemRenderer<SculkBlasterItem> 
 	 * The texture argument is ignored; the render type is always built from getTextureLocation.
 	 */
 	@Override
-	public RenderType getRenderType(SculkBlasterItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialNticks) {
+	public RenderType getRenderType(SculkBlasterItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110473_(this.getTextureLocation(animatable));
 	}
 
