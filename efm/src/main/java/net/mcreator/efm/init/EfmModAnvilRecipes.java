@@ -26,11 +26,9 @@ public class EfmModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory recipes = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvil_recipes = new ArrayList<>();
-		@SuppressWarnings("removal")
-		ItemStack book = ItemStack.f_41583_;
 
 		// Curse book on totem
-		book = new ItemStack(EfmModItems.CURSE_BOOK.get());
+		ItemStack book = new ItemStack(EfmModItems.CURSE_BOOK.get());
 		book.m_41764_(1);
 		// This only adds a JEI display entry showing the book combined into a cursed totem. It
 		// does not make the anvil perform the combination.
