@@ -67,7 +67,7 @@ import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-/** Jobs 5 (renderers, layers, GeoModels, the drip particle), the GeckoLib items, 9 (fluids) and 12 (the Sculk Blaster's arms). */
+/** The client: renderers, layers, GeoModels, the drip particle, the GeckoLib items, the fluids and the Sculk Blaster's arms. */
 class ClientTest {
 	static ModLoader loader;
 

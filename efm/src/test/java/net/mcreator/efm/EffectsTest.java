@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import virtuoel.pehkui.api.ScaleType;
 import virtuoel.pehkui.api.ScaleTypes;
 
-/** Jobs 6 (effects), 7 (potions) and 8 (JEI recipes). */
+/** Effects, potions and the JEI recipes. */
 class EffectsTest {
 	@BeforeAll
 	static void load() {

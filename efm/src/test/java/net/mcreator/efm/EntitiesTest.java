@@ -35,7 +35,7 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 4 (setup hooks, attributes, textures, the two mobs' own sounds), job 11 (the two entity procedures) and the dynamite's blast (job 13). */
+/** Setup hooks, attributes, textures, the two mobs' own sounds, the two entity procedures and the dynamite's blast. */
 class EntitiesTest {
 	static final Set<String> PROJECTILES = Set.of("dynamite_thrown", "ender_charge_pro", "sculk_shriek_projectile");
 

@@ -35,7 +35,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 3 (tiers, food, records, spawn eggs, buckets, the slime bottle) and job 13 (the launchers). */
+/** Tiers, food, records, spawn eggs, buckets, the slime bottle and the launchers. */
 class ItemsTest {
 	@BeforeAll
 	static void load() {
