@@ -62,14 +62,14 @@ public class SculkBlasterItemRenderer extends GeoItemRenderer<SculkBlasterItem> 
 	}
 
 	@Override
-	public void actuallyRender(PoseStack matrixStackIn, SculkBlasterItem animatable, BakedGeoModel model, RenderType type, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, boolean isRenderer, float partialTicks, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
+	public void actuallyRender(PoseStack matrixStackIn, SculkBlasterItem animatable, BakedGeoModel model, RenderType type, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, boolean isReRender, float partialTicks, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
 		// Kept in fields so renderRecursively can draw the player arms into the same buffer
 		// source.
 		this.currentBuffer = renderTypeBuffer;
 		this.renderType = type;
 		this.animatable = animatable;
 
-		super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isRenderer, partialTicks, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+		super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isReRender, partialTicks, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 		if (this.renderArms){
 			this.renderArms = false;
 		}
@@ -99,12 +99,12 @@ public class SculkBlasterItemRenderer extends GeoItemRenderer<SculkBlasterItem> 
 		if (transformType.m_269069_() && renderingArms) {
 
 			AbstractClientPlayer player = mc.f_91074_;
-			float alpha2 = player.m_20145_() ? 0.15f : 1f; // fade the arms while the player is invisible
+			float armAlpha = player.m_20145_() ? 0.15f : 1f; // fade the arms while the player is invisible
 
         	// This cast throws if the renderer returned for the local player is not a
         	// PlayerRenderer.
         	PlayerRenderer playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
-			PlayerModel<AbstractClientPlayer> model = (PlayerModel<AbstractClientPlayer>) playerRenderer.m_7200_();
+			PlayerModel<AbstractClientPlayer> model = playerRenderer.m_7200_();
 
 			// Paired with the call after the arm rendering, so the bone transforms applied in
 			// between do not reach super.renderRecursively.
@@ -126,12 +126,12 @@ public class SculkBlasterItemRenderer extends GeoItemRenderer<SculkBlasterItem> 
 				// Shifts the arm by one pixel on x and two on y: here -0.0625 and 0.125; arm1
 				// mirrors the x shift to +0.0625.
 				stack.m_252880_(-SCALE_RECIPROCAL, 2 * SCALE_RECIPROCAL, 0);
-				AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, alpha2);
-				AnimUtils.renderPartOverBone(model.f_103374_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, alpha2);
+				AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armAlpha);
+				AnimUtils.renderPartOverBone(model.f_103374_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armAlpha);
 			} else if (name.equals("arm1")) {
 				stack.m_252880_(SCALE_RECIPROCAL, 2 * SCALE_RECIPROCAL, 0);
-				AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, alpha2);
-				AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, alpha2);
+				AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armAlpha);
+				AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armAlpha);
 			}
 
 			// reset our buffer
