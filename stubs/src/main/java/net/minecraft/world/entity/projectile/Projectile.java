@@ -27,10 +27,10 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double f = Math.PI / 180;
-		dx = -Math.sin(yRot * f) * Math.cos(xRot * f) * velocity;
-		dy = -Math.sin((xRot + roll) * f) * velocity;
-		dz = Math.cos(yRot * f) * Math.cos(xRot * f) * velocity;
+		double degToRad = Math.PI / 180;
+		dx = -Math.sin(yRot * degToRad) * Math.cos(xRot * degToRad) * velocity;
+		dy = -Math.sin((xRot + roll) * degToRad) * velocity;
+		dz = Math.cos(yRot * degToRad) * Math.cos(xRot * degToRad) * velocity;
 	}
 
 	protected void m_6532_(HitResult result) {
