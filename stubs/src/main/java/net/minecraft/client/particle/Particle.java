@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: position, motion, lifetime and gravity.
+// Stand-in for Minecraft's Particle: motion, lifetime and gravity.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: the provider of each particle type.
+// Stand-in for Minecraft's ParticleEngine: only its SpriteParticleRegistration, which builds a particle type's provider from its sprite set.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

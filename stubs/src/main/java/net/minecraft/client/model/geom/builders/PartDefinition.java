@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part, its cubes, pose and children.
+// Stand-in for Minecraft's PartDefinition: a part, its pose and children (cubes are not kept).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
