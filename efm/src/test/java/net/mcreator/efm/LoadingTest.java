@@ -100,7 +100,7 @@ class LoadingTest {
 	@Test
 	void soundsPaintingsAndTheDripParticle() {
 		for (ResourceLocation id : efm(ForgeRegistries.SOUND_EVENTS))
-			assertEquals(id, (ForgeRegistries.SOUND_EVENTS.getValue(id)).m_11660_());
+			assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_());
 		assertSize(EfmModPaintings.END_HAVEN_P, 32, 32);
 		assertSize(EfmModPaintings.MONA_ALEX, 16, 32);
 		assertSize(EfmModPaintings.DISC, 64, 32);
